@@ -27,17 +27,17 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         List<class_1935> Enderite_ore_SMELTABELES = List.of(ModItems.raw_Enderite_ore, 
                                                 ModBlocks.Enderite_debris);
 
-        method_36233(recipeExporter, Enderite_ore_SMELTABELES, class_7800.field_40642, ModItems.raw_Enderite_ore, 0.25f, 200, "raw_enderite_ore");
+        method_36233(recipeExporter, Enderite_ore_SMELTABELES, class_7800.field_40642, ModItems.Enderite_ore, 0.25f, 200, "raw_enderite_ore");
         // Same inputs and output as the line above, at half the cooking time: 100 against 200
         // ticks.
-        method_36234(recipeExporter, Enderite_ore_SMELTABELES, class_7800.field_40642, ModItems.raw_Enderite_ore, 0.25f, 100, "raw_enderite_ore");
+        method_36234(recipeExporter, Enderite_ore_SMELTABELES, class_7800.field_40642, ModItems.Enderite_ore, 0.25f, 100, "raw_enderite_ore");
         
         method_36325(recipeExporter, class_7800.field_40634, ModItems.Enderite_ore, class_7800.field_40635, ModBlocks.Enderite_ore_Block);
 
         // Every letter in the pattern must have a key and every key must be used. Here that is 7
-        // 'R', 1 's' and 1 'e', returning one template for one consumed. The recipe unlocks once
+        // 'R', 1 's' and 1 'e', returning two templates for one consumed. The recipe unlocks once
         // Enderite_ore is held.
-        class_2447.method_10437(class_7800.field_40642, ModItems.End_smithing_template)
+        class_2447.method_10436(class_7800.field_40642, ModItems.End_smithing_template, 2)
                 .method_10439("RsR")
                 .method_10439("ReR")
                 .method_10439("RRR")

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final String name;
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+	public class_2378(String name) { this.name = name; }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) { return new class_6880<>(id, method_10230(registry, id, entry)); }
+	public class_2960 getId(T entry) { return entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().orElseThrow().getKey(); }
+}

@@ -36,12 +36,16 @@ class FirstModTest {
 	}
 
 	@Test
-	void toolsAndArmourTakeTheirValuesFromTheirMaterials() {
+	void toolsTakeDurabilityAndDamageFromEnderite() {
 		class_1831 axe = (class_1831) ModItems.ENDERITE_AXE;
 		assertEquals(2031, axe.settings.maxDamage);
 		assertEquals(6 + 5, axe.settings.attributeModifiers.attackDamage());
 		// Made while ModItems was still loading, an eager repair ingredient would hold null.
 		assertEquals(List.of(ModItems.Enderite_ore), ModToolMaterials.ENDERITE.method_8023().items());
+	}
+
+	@Test
+	void armourTakesDurabilityAndDefenceFromItsMaterial() {
 		class_1738 chestplate = (class_1738) ModItems.Enderite_Chestplate;
 		assertEquals(16 * 37, chestplate.settings.maxDamage);
 		assertEquals(9, chestplate.material.value().defense().get(chestplate.type));

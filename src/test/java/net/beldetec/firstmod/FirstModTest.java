@@ -64,7 +64,8 @@ class FirstModTest {
 		assertTrue(file("data/minecraft/tags/block/mineable/pickaxe").contains("firstmod:enderite_debris"));
 		assertTrue(file("data/firstmod/loot_table/blocks/enderite_debris").contains("\"name\":\"firstmod:enderite_debris\""));
 		assertTrue(file("assets/firstmod/models/item/enderite_sword").contains("minecraft:item/handheld"));
-		assertTrue(file("data/firstmod/recipe/enderite_ore_from_blasting_enderite_debris").contains("\"result\":{\"id\":\"firstmod:enderite_ore\"}"));
+		for (String way : List.of("smelting", "blasting"))
+			assertTrue(file("data/firstmod/recipe/enderite_ore_from_" + way + "_raw_enderite_ore").contains("\"result\":{\"id\":\"firstmod:enderite_ore\"}"));
 		assertTrue(file("data/firstmod/recipe/end_smithing_template").contains("\"count\":2"));
 		assertTrue(file("data/firstmod/worldgen/placed_feature/enderite_debris_placed").contains("\"feature\":\"firstmod:enderite_debris\""));
 	}

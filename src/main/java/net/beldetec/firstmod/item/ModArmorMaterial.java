@@ -9,7 +9,6 @@ import net.minecraft.class_156;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -26,7 +25,7 @@ public class ModArmorMaterial {
                 map.put(class_1738.class_8051.field_41934, 4);
                 map.put(class_1738.class_8051.field_48838, 14);
                 
-            }), 20, class_3417.field_21866, () -> class_1856.method_8091(new class_1935[]{ModItems.Enderite_ore}), List.of(new class_1741.class_9196(class_2960.method_60655(FirstMod.MOD_ID, "enderite"))), 0, 0));
+            }), 20, class_3417.field_21866, () -> class_1856.method_8091(ModItems.Enderite_ore), List.of(new class_1741.class_9196(class_2960.method_60655(FirstMod.MOD_ID, "enderite"))), 0, 0));
     
     /**
      * The supplier is called at once, so the material exists as soon as the class loads.

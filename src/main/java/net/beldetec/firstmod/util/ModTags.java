@@ -1,5 +1,6 @@
 package net.beldetec.firstmod.util;
 
+import net.beldetec.firstmod.FirstMod;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -16,7 +17,7 @@ public class ModTags {
          * a different tag.
          */
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("firstmod", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(FirstMod.MOD_ID, name));
         }
     }
 
@@ -26,7 +27,7 @@ public class ModTags {
          * Uses another registry key than Blocks, so a shared name still gives distinct tags.
          */
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("firstmod", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(FirstMod.MOD_ID, name));
         }
     }
 }

@@ -2,6 +2,7 @@ package net.beldetec.firstmod.world;
 
 import java.util.List;
 
+import net.beldetec.firstmod.FirstMod;
 import net.beldetec.firstmod.block.ModBlocks;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
@@ -35,7 +36,7 @@ public class ModConfiguredFeatures {
      * Public so other classes can build keys in the same registry and "firstmod" namespace.
      */
     public static class_5321<class_2975<?, ?>> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655("firstmod", name));
+        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(FirstMod.MOD_ID, name));
     }
 
     /**

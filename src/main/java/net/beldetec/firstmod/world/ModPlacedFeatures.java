@@ -2,6 +2,7 @@ package net.beldetec.firstmod.world;
 
 import java.util.List;
 
+import net.beldetec.firstmod.FirstMod;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_5450;
@@ -26,6 +27,6 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("firstmod", name));
+        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(FirstMod.MOD_ID, name));
     }
 }
